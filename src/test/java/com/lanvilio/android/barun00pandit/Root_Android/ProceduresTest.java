@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import kawa.lib.lists;
@@ -57,6 +58,10 @@ public class ProceduresTest {
         assertThrows(WrongType.class, () -> root.add$Mnto$Mnform$Mnenvironment.apply2("Probe", "value"));
         IllegalArgumentException wrongCount = assertThrows(IllegalArgumentException.class, () -> root.add$Mnto$Mnform$Mnenvironment.apply1(probe));
         assertTrue(wrongCount.getMessage().contains("wrong number of arguments"));
+        // The frame's checked calls take the arguments that its apply methods take.
+        ROOT$frame frame = new ROOT$frame();
+        assertEquals(0, frame.match1(root.process$Mnexception, new YailRuntimeError("bad", "Probe Error"), CallContext.getInstance()));
+        assertEquals(0, frame.match4(root.dispatchEvent, root.Button3, "Button3", "Click", new Object[0], CallContext.getInstance()));
     }
 
     @Test
