@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
  * stand-ins call: a screen of the app, an Activity that lays its components out top to bottom.
  */
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
-    // The form created last, which the runtime makes its current form.
+    // The form created or brought back to the front last, which the runtime makes its current form.
     public static Form activeForm;
     private LinearLayout layout;
     private String appName;
@@ -31,6 +31,12 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
         setContentView(layout);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     // Builds the form's components and registers its events.

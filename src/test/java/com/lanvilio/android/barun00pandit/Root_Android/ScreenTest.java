@@ -26,7 +26,9 @@ import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Jobs 1 to 6: the screen that the launch shows, its ads, its three buttons and the back key.
@@ -98,5 +100,11 @@ public class ScreenTest {
         assertTrue(root.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(root).getResultCode());
         assertEquals("Try 1 min Later", shadowOf(root).getResultIntent().getStringExtra("result"));
+        // A form back in front after another form has closed is the one that the key closes.
+        ActivityController<ROOT> first = Robolectric.buildActivity(ROOT.class).setup().pause().stop();
+        launch().onBackPressed();
+        ROOT back = first.restart().resume().get();
+        back.onBackPressed();
+        assertTrue(back.isFinishing());
     }
 }
