@@ -38,7 +38,7 @@ public class ProceduresTest {
         assertEquals(7, root.global$Mnvar$Mnenvironment.get(probe));
         root.add$Mnto$Mnevents.apply2(probe, "Click");
         assertEquals("(Probe . Click)", lists.car.apply1(root.events$Mnto$Mnregister).toString());
-        root.add$Mnto$Mncomponents.apply4("ROOT", "Type", probe, "init");
+        root.add$Mnto$Mncomponents.applyN(new Object[]{"ROOT", "Type", probe, "init"});
         assertEquals("(ROOT Type Probe init)", lists.car.apply1(root.components$Mnto$Mncreate).toString());
         root.add$Mnto$Mnglobal$Mnvars.apply2(probe, "thunk");
         assertEquals("(Probe thunk)", lists.car.apply1(root.global$Mnvars$Mnto$Mncreate).toString());
@@ -49,7 +49,7 @@ public class ProceduresTest {
         root.send$Mnerror.apply1("oops");
         root.process$Mnexception.apply1(new YailRuntimeError("bad", "Probe Error"));
         ErrorsTest.alert("Probe Error");
-        assertEquals(Boolean.TRUE, root.dispatchEvent.apply4(root.Button3, "Button3", "Click", new Object[0]));
+        assertEquals(Boolean.TRUE, root.dispatchEvent.applyN(new Object[]{root.Button3, "Button3", "Click", new Object[0]}));
         assertEquals(PACKAGE + ".Screen6", nextStarted(root));
         root.Button2$Click.apply0();
         assertEquals(PACKAGE + ".Screen5", nextStarted(root));
