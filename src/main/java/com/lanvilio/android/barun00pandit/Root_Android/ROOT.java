@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -763,10 +762,10 @@ public class ROOT extends Form implements Runnable {
         this.form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // If the environment is null or the name is unbound, the default is returned. A bound
         // value that happens to equal the default cannot be told apart from a missing binding.
-        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -784,14 +783,14 @@ public class ROOT extends Form implements Runnable {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // The descriptor layout is (container type name init-thunk), and $define() reads it with
         // car, cadr, caddr and cadddr. Changing the order here breaks all three passes there.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -827,8 +826,7 @@ public class ROOT extends Form implements Runnable {
                 try {
                     // LList.makeList with offset 0 copies the whole args array into a Scheme list,
                     // and apply spreads it into the handler's parameters.
-                    LList argList = LList.makeList(args, 0);
-                    Scheme.apply.apply2(handler, argList);
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     result = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
@@ -1005,8 +1003,6 @@ public class ROOT extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList stringList = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1028,7 +1024,7 @@ public class ROOT extends Form implements Runnable {
             // restores the argument order before they are appended.
             stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(stringList));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1047,59 +1043,58 @@ public class ROOT extends Form implements Runnable {
         // switches. The numeric flags encode the minimum and maximum argument counts; for example,
         // 8194 accepts exactly two arguments.
         ModuleInfo.register(this);
-        ROOT$frame $instance = new ROOT$frame();
-        $instance.form = this;
-        this.android$Mnlog$Mnform = new ModuleMethod($instance, 1, ANDROID_LOG_FORM_PROC_NAME, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, ADD_TO_FORM_ENVIRONMENT_PROC_NAME, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, LOOKUP_IN_FORM_ENVIRONMENT_PROC_NAME, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, IS_BOUND_IN_FORM_ENVIRONMENT_PROC_NAME, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_PROC_NAME, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod($instance, 7, ADD_TO_EVENTS_PROC_NAME, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod($instance, 8, ADD_TO_COMPONENTS_PROC_NAME, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, ADD_TO_GLOBAL_VARS_PROC_NAME, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, ADD_TO_FORM_DO_AFTER_CREATION_PROC_NAME, 4097);
-        this.send$Mnerror = new ModuleMethod($instance, 11, SEND_ERROR_PROC_NAME, 4097);
+        ROOT$frame frame = new ROOT$frame();
+        frame.form = this;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_PROC_NAME, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_PROC_NAME, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_PROC_NAME, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_PROC_NAME, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_PROC_NAME, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_PROC_NAME, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_PROC_NAME, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_PROC_NAME, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_PROC_NAME, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_PROC_NAME, 4097);
         // The process-exception method is created here by its name string. There is no static
         // symbol for it.
-        this.process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod($instance, 13, DISPATCH_EVENT_PROC_NAME, 16388);
-        this.lookup$Mnhandler = new ModuleMethod($instance, 14, LOOKUP_HANDLER_PROC_NAME, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod($instance, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7405498732774619493.scm:552");
-        nullValueThunk = moduleMethod;
-        this.$define = new ModuleMethod($instance, 16, "$define", 0);
-        formStartupThunk = new ModuleMethod($instance, 17, null, 0);
-        this.ROOT$Initialize = new ModuleMethod($instance, 18, ROOT_INITIALIZE_HANDLER, 0);
-        this.ROOT$BackPressed = new ModuleMethod($instance, 19, ROOT_BACK_PRESSED_HANDLER, 0);
-        horizontalArrangement5InitRepl = new ModuleMethod($instance, 20, null, 0);
-        horizontalArrangement5Init = new ModuleMethod($instance, 21, null, 0);
-        adMobBanner5InitRepl = new ModuleMethod($instance, 22, null, 0);
-        adMobBanner5Init = new ModuleMethod($instance, 23, null, 0);
-        button1InitRepl = new ModuleMethod($instance, 24, null, 0);
-        button1Init = new ModuleMethod($instance, 25, null, 0);
-        this.Button1$Click = new ModuleMethod($instance, 26, BUTTON1_CLICK_HANDLER, 0);
-        horizontalArrangement1InitRepl = new ModuleMethod($instance, 27, null, 0);
-        horizontalArrangement1Init = new ModuleMethod($instance, 28, null, 0);
-        adMobBanner1InitRepl = new ModuleMethod($instance, 29, null, 0);
-        adMobBanner1Init = new ModuleMethod($instance, 30, null, 0);
-        button2InitRepl = new ModuleMethod($instance, 31, null, 0);
-        button2Init = new ModuleMethod($instance, 32, null, 0);
-        this.Button2$Click = new ModuleMethod($instance, 33, BUTTON2_CLICK_HANDLER, 0);
-        horizontalArrangement2InitRepl = new ModuleMethod($instance, 34, null, 0);
-        horizontalArrangement2Init = new ModuleMethod($instance, 35, null, 0);
-        adMobBanner2InitRepl = new ModuleMethod($instance, 36, null, 0);
-        adMobBanner2Init = new ModuleMethod($instance, 37, null, 0);
-        button3InitRepl = new ModuleMethod($instance, 38, null, 0);
-        button3Init = new ModuleMethod($instance, 39, null, 0);
-        this.Button3$Click = new ModuleMethod($instance, 40, BUTTON3_CLICK_HANDLER, 0);
-        horizontalArrangement3InitRepl = new ModuleMethod($instance, 41, null, 0);
-        horizontalArrangement3Init = new ModuleMethod($instance, 42, null, 0);
-        adMobBanner3InitRepl = new ModuleMethod($instance, 43, null, 0);
-        adMobBanner3Init = new ModuleMethod($instance, 44, null, 0);
-        horizontalArrangement4InitRepl = new ModuleMethod($instance, 45, null, 0);
-        horizontalArrangement4Init = new ModuleMethod($instance, 46, null, 0);
-        adMobBanner4InitRepl = new ModuleMethod($instance, 47, null, 0);
-        adMobBanner4Init = new ModuleMethod($instance, 48, null, 0);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_PROC_NAME, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_PROC_NAME, 8194);
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7405498732774619493.scm:552");
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
+        formStartupThunk = new ModuleMethod(frame, 17, null, 0);
+        this.ROOT$Initialize = new ModuleMethod(frame, 18, ROOT_INITIALIZE_HANDLER, 0);
+        this.ROOT$BackPressed = new ModuleMethod(frame, 19, ROOT_BACK_PRESSED_HANDLER, 0);
+        horizontalArrangement5InitRepl = new ModuleMethod(frame, 20, null, 0);
+        horizontalArrangement5Init = new ModuleMethod(frame, 21, null, 0);
+        adMobBanner5InitRepl = new ModuleMethod(frame, 22, null, 0);
+        adMobBanner5Init = new ModuleMethod(frame, 23, null, 0);
+        button1InitRepl = new ModuleMethod(frame, 24, null, 0);
+        button1Init = new ModuleMethod(frame, 25, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 26, BUTTON1_CLICK_HANDLER, 0);
+        horizontalArrangement1InitRepl = new ModuleMethod(frame, 27, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 28, null, 0);
+        adMobBanner1InitRepl = new ModuleMethod(frame, 29, null, 0);
+        adMobBanner1Init = new ModuleMethod(frame, 30, null, 0);
+        button2InitRepl = new ModuleMethod(frame, 31, null, 0);
+        button2Init = new ModuleMethod(frame, 32, null, 0);
+        this.Button2$Click = new ModuleMethod(frame, 33, BUTTON2_CLICK_HANDLER, 0);
+        horizontalArrangement2InitRepl = new ModuleMethod(frame, 34, null, 0);
+        horizontalArrangement2Init = new ModuleMethod(frame, 35, null, 0);
+        adMobBanner2InitRepl = new ModuleMethod(frame, 36, null, 0);
+        adMobBanner2Init = new ModuleMethod(frame, 37, null, 0);
+        button3InitRepl = new ModuleMethod(frame, 38, null, 0);
+        button3Init = new ModuleMethod(frame, 39, null, 0);
+        this.Button3$Click = new ModuleMethod(frame, 40, BUTTON3_CLICK_HANDLER, 0);
+        horizontalArrangement3InitRepl = new ModuleMethod(frame, 41, null, 0);
+        horizontalArrangement3Init = new ModuleMethod(frame, 42, null, 0);
+        adMobBanner3InitRepl = new ModuleMethod(frame, 43, null, 0);
+        adMobBanner3Init = new ModuleMethod(frame, 44, null, 0);
+        horizontalArrangement4InitRepl = new ModuleMethod(frame, 45, null, 0);
+        horizontalArrangement4Init = new ModuleMethod(frame, 46, null, 0);
+        adMobBanner4InitRepl = new ModuleMethod(frame, 47, null, 0);
+        adMobBanner4Init = new ModuleMethod(frame, 48, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
