@@ -257,9 +257,9 @@ public class ROOT extends Form implements Runnable {
                     "/tmp/1514906201180_0.603738903500171-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Root_Android/ROOT.yail",
                     532558);
             BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            // The colours are built from a two-word int array with only the low word set. That
-            // builds the value as a sign-extended 32-bit integer, so -1 and -769226 keep their
-            // negative sign as ARGB numbers.
+            // The colours are built from a two-word int array with only the low word set. The high
+            // word of 0 makes each value the unsigned 32-bit number, and a colour setter takes its
+            // low 32 bits, the ARGB ints -1 and -769226.
             int[] button3TextColorWords = new int[2];
             button3TextColorWords[0] = -1;
             BUTTON3_TEXT_COLOR = IntNum.make(button3TextColorWords);
@@ -595,7 +595,7 @@ public class ROOT extends Form implements Runnable {
 
     /**
      * Initializes Button1's appearance. Width uses the fill-parent sentinel, and the colours come
-     * from the signed IntNum constants.
+     * from the IntNum colour constants.
      */
     static Object initButton1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, BACKGROUND_COLOR_PROPERTY, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
