@@ -26,7 +26,7 @@ import gnu.mapping.Procedure;
 import kawa.standard.require;
 
 /**
- * Job 7, a handler that fails, and the error paths that lead to the same alert.
+ * A handler that fails, and the error paths that lead to the same alert.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorsTest {

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 8, the rules that an event goes through on its way to a handler, and the back key's
+ * The rules that an event goes through on its way to a handler, and the back key's
  * default when no handler takes it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import gnu.mapping.WrongType;
 import kawa.lib.lists;
 
 /**
- * Jobs 10 and 11: ROOT's Scheme procedures, called as Scheme calls them, and symbolAppend$V.
+ * ROOT's Scheme procedures, called as Scheme calls them, and symbolAppend$V.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProceduresTest {

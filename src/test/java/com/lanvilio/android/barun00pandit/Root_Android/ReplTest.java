@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import gnu.lists.LList;
 
 /**
- * Job 9: the live-development companion runs a fresh form body on the running ROOT.
+ * The live-development companion runs a fresh form body on the running ROOT.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReplTest {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Jobs 1 to 6: the screen that the launch shows, its ads, its three buttons and the back key.
+ * The screen that the launch shows, its ads, its three buttons and the back key.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
